@@ -13,8 +13,8 @@ public class RTest {
 	@Test
 	public void idsNameTheirResources() throws Exception {
 		for (var type : R.class.getClasses())
-			for (var id : type.getFields())
-				if (type != R.styleable.class)
+			if (type != R.styleable.class)
+				for (var id : type.getFields())
 					assertEquals(type.getSimpleName() + "/" + id.getName(), getApplication().getResources().getResourceName(id.getInt(null)).split(":")[1].replace('.', '_'));
 	}
 
